@@ -30,7 +30,7 @@ public interface IDREFS extends org.apache.xmlbeans.XmlIDREFS
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IDREFS.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s645B7210C1C5D94FDD555C176E565DD3").resolveHandle("idrefs0de1type");
+            "schemaorg_apache_xmlbeans.system.s645B7210C1C5D94FDD555C176E565DD3").resolveHandle("idrefsfda9type");
     
     /**
      * Gets the list value

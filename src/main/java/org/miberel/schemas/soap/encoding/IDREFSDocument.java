@@ -29,7 +29,7 @@ public interface IDREFSDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IDREFSDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s645B7210C1C5D94FDD555C176E565DD3").resolveHandle("idrefsabf1doctype");
+            "schemaorg_apache_xmlbeans.system.s645B7210C1C5D94FDD555C176E565DD3").resolveHandle("idrefs9bb9doctype");
     
     /**
      * Gets the "IDREFS" element
