@@ -2,9 +2,9 @@ package com.cisco.schemas.ast.soap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class PerfmonDocumentsTest
         PerfmonOpenSessionDocument request = PerfmonOpenSessionDocument.Factory.newInstance();
         request.addNewPerfmonOpenSession();
         PerfmonOpenSessionDocument parsed = PerfmonOpenSessionDocument.Factory.parse(request.xmlText());
-        assertTrue(parsed.getPerfmonOpenSession() != null);
+        assertNotNull(parsed.getPerfmonOpenSession());
         assertValid(parsed);
 
         PerfmonOpenSessionResponseDocument response = PerfmonOpenSessionResponseDocument.Factory.parse(
@@ -74,8 +74,8 @@ public class PerfmonDocumentsTest
         assertEquals("\\\\node1\\Processor(_Total)\\% CPU Time",
             add.getArrayOfCounter().getCounterArray(1).getName().getStringValue());
 
-        assertTrue(PerfmonAddCounterResponseDocument.Factory.parse(response("perfmonAddCounterResponse", ""))
-            .getPerfmonAddCounterResponse() != null);
+        assertNotNull(PerfmonAddCounterResponseDocument.Factory.parse(response("perfmonAddCounterResponse", ""))
+            .getPerfmonAddCounterResponse());
     }
 
     @Test
@@ -93,8 +93,8 @@ public class PerfmonDocumentsTest
         assertEquals("\\\\node1\\Memory\\% Mem Used",
             remove.getArrayOfCounter().getCounterArray(0).getName().getStringValue());
 
-        assertTrue(PerfmonRemoveCounterResponseDocument.Factory.parse(response("perfmonRemoveCounterResponse", ""))
-            .getPerfmonRemoveCounterResponse() != null);
+        assertNotNull(PerfmonRemoveCounterResponseDocument.Factory.parse(response("perfmonRemoveCounterResponse", ""))
+            .getPerfmonRemoveCounterResponse());
     }
 
     @Test
@@ -129,8 +129,8 @@ public class PerfmonDocumentsTest
         assertValid(parsed);
         assertEquals("A1B2-C3", parsed.getPerfmonCloseSession().getSessionHandle().getStringValue());
 
-        assertTrue(PerfmonCloseSessionResponseDocument.Factory.parse(response("perfmonCloseSessionResponse", ""))
-            .getPerfmonCloseSessionResponse() != null);
+        assertNotNull(PerfmonCloseSessionResponseDocument.Factory.parse(response("perfmonCloseSessionResponse", ""))
+            .getPerfmonCloseSessionResponse());
     }
 
     @Test
