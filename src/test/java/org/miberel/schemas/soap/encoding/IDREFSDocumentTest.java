@@ -21,7 +21,10 @@ public class IDREFSDocumentTest
         refs.setId("refs1");
         refs.setHref("#c1");
 
-        IDREFS parsed = IDREFSDocument.Factory.parse(doc.xmlText()).getIDREFS();
+        String xml = doc.xmlText();
+        assertTrue(xml, xml.contains(" id=\"refs1\"") && xml.contains(" href=\"#c1\"") && xml.contains(">c1 c2 c3<"));
+
+        IDREFS parsed = IDREFSDocument.Factory.parse(xml).getIDREFS();
         assertEquals(Arrays.asList("c1", "c2", "c3"), parsed.getListValue());
         assertEquals("refs1", parsed.getId());
         assertEquals("#c1", parsed.getHref());
