@@ -14,12 +14,12 @@ public class CounterNameTypeImpl extends org.apache.xmlbeans.impl.values.JavaStr
     private static final long serialVersionUID = 1L;
     
     /**
-     * The public constructor always passes true for the holder's flag; the protected one lets
-     * subclasses pick it.
+     * The public constructor passes false for the holder's complex-type flag, as this is a simple
+     * type; the protected one lets subclasses pick it.
      */
     public CounterNameTypeImpl(SchemaType sType)
     {
-        super(sType, true);
+        super(sType, false);
     }
     
     protected CounterNameTypeImpl(SchemaType sType, boolean b)

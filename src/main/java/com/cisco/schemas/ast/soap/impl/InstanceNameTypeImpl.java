@@ -14,12 +14,12 @@ public class InstanceNameTypeImpl extends org.apache.xmlbeans.impl.values.JavaSt
     private static final long serialVersionUID = 1L;
     
     /**
-     * Always passes true for the holder's flag; the protected constructor leaves that choice to
-     * subclasses.
+     * Passes false for the holder's complex-type flag, as this is a simple type; the protected
+     * constructor leaves that choice to subclasses.
      */
     public InstanceNameTypeImpl(SchemaType sType)
     {
-        super(sType, true);
+        super(sType, false);
     }
     
     protected InstanceNameTypeImpl(SchemaType sType, boolean b)

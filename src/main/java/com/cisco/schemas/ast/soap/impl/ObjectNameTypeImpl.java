@@ -14,12 +14,12 @@ public class ObjectNameTypeImpl extends org.apache.xmlbeans.impl.values.JavaStri
     private static final long serialVersionUID = 1L;
     
     /**
-     * Always passes true for the holder's flag; subclasses choose it through the protected
-     * constructor.
+     * Passes false for the holder's complex-type flag, as this is a simple type; subclasses choose
+     * it through the protected constructor.
      */
     public ObjectNameTypeImpl(SchemaType sType)
     {
-        super(sType, true);
+        super(sType, false);
     }
     
     protected ObjectNameTypeImpl(SchemaType sType, boolean b)

@@ -11,9 +11,9 @@ public class SessionHandleTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     private static final long serialVersionUID = 1L;
     
     public SessionHandleTypeImpl(SchemaType sType) {
-        // The public constructor always passes true. Subclasses can choose the flag through the
-        // protected constructor.
-        super(sType, true);
+        // The public constructor passes false, as this is a simple type. Subclasses can choose the
+        // flag through the protected constructor.
+        super(sType, false);
     }
     
     protected SessionHandleTypeImpl(SchemaType sType, boolean b) {
