@@ -56,9 +56,9 @@ public class PerfmonAddCounterResponseDocumentImpl extends XmlComplexContentImpl
      * Sets the "perfmonAddCounterResponse" element
      */
     public void setPerfmonAddCounterResponse(PerfmonAddCounterResponseDocument.PerfmonAddCounterResponse perfmonAddCounterResponse) {
-        // Mode 1 treats the element as single: it is created if absent, and then its content is
+        // Singleton mode treats the element as single: it is created if absent, and then its content is
         // set from the argument.
-        generatedSetterHelperImpl(perfmonAddCounterResponse, PERFMONADDCOUNTERRESPONSE, 0, (short) 1);
+        generatedSetterHelperImpl(perfmonAddCounterResponse, PERFMONADDCOUNTERRESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

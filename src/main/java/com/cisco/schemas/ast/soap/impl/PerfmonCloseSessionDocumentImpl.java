@@ -59,7 +59,7 @@ public class PerfmonCloseSessionDocumentImpl extends XmlComplexContentImpl imple
     public void setPerfmonCloseSession(PerfmonCloseSessionDocument.PerfmonCloseSession perfmonCloseSession) {
         // The helper takes the monitor and checks for orphaning itself, so no synchronized block
         // is needed here.
-        generatedSetterHelperImpl(perfmonCloseSession, PERFMONCLOSESESSION, 0, (short) 1);
+        generatedSetterHelperImpl(perfmonCloseSession, PERFMONCLOSESESSION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -114,8 +114,8 @@ public class PerfmonCloseSessionDocumentImpl extends XmlComplexContentImpl imple
          * Sets the "SessionHandle" element
          */
         public void setSessionHandle(SessionHandleType sessionHandle) {
-            // Mode 1 creates the element when it is absent and otherwise overwrites the first one.
-            generatedSetterHelperImpl(sessionHandle, SESSIONHANDLE, 0, (short) 1);
+            // Singleton mode creates the element when it is absent and otherwise overwrites the first one.
+            generatedSetterHelperImpl(sessionHandle, SESSIONHANDLE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

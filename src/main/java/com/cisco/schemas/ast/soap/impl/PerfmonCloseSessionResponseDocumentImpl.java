@@ -56,8 +56,8 @@ public class PerfmonCloseSessionResponseDocumentImpl extends XmlComplexContentIm
      * Sets the "perfmonCloseSessionResponse" element
      */
     public void setPerfmonCloseSessionResponse(PerfmonCloseSessionResponseDocument.PerfmonCloseSessionResponse perfmonCloseSessionResponse) {
-        // Mode 1 creates the element when it is absent and otherwise overwrites the first one.
-        generatedSetterHelperImpl(perfmonCloseSessionResponse, PERFMONCLOSESESSIONRESPONSE, 0, (short) 1);
+        // Singleton mode creates the element when it is absent and otherwise overwrites the first one.
+        generatedSetterHelperImpl(perfmonCloseSessionResponse, PERFMONCLOSESESSIONRESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -53,8 +53,8 @@ public class PerfmonCollectCounterDataDocumentImpl extends XmlComplexContentImpl
      * Sets the "perfmonCollectCounterData" element
      */
     public void setPerfmonCollectCounterData(PerfmonCollectCounterDataDocument.PerfmonCollectCounterData perfmonCollectCounterData) {
-        // Mode 1 creates the element when it is absent and otherwise overwrites the first one.
-        generatedSetterHelperImpl(perfmonCollectCounterData, PERFMONCOLLECTCOUNTERDATA, 0, (short) 1);
+        // Singleton mode creates the element when it is absent and otherwise overwrites the first one.
+        generatedSetterHelperImpl(perfmonCollectCounterData, PERFMONCOLLECTCOUNTERDATA, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -177,8 +177,8 @@ public class PerfmonCollectCounterDataDocumentImpl extends XmlComplexContentImpl
          * Sets the "Object" element
          */
         public void setObject(ObjectNameType object) {
-            // Mode 1 creates Object when it is absent and otherwise overwrites the first one.
-            generatedSetterHelperImpl(object, OBJECT, 0, (short) 1);
+            // Singleton mode creates Object when it is absent and otherwise overwrites the first one.
+            generatedSetterHelperImpl(object, OBJECT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -55,8 +55,8 @@ public class PerfmonCollectCounterDataResponseDocumentImpl extends XmlComplexCon
      * Sets the "perfmonCollectCounterDataResponse" element
      */
     public void setPerfmonCollectCounterDataResponse(PerfmonCollectCounterDataResponseDocument.PerfmonCollectCounterDataResponse perfmonCollectCounterDataResponse) {
-        // Mode 1 creates the element when it is absent and otherwise overwrites the first one.
-        generatedSetterHelperImpl(perfmonCollectCounterDataResponse, PERFMONCOLLECTCOUNTERDATARESPONSE, 0, (short) 1);
+        // Singleton mode creates the element when it is absent and otherwise overwrites the first one.
+        generatedSetterHelperImpl(perfmonCollectCounterDataResponse, PERFMONCOLLECTCOUNTERDATARESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -149,9 +149,9 @@ public class PerfmonCollectCounterDataResponseDocumentImpl extends XmlComplexCon
          * Sets ith "perfmonCollectCounterDataReturn" element
          */
         public void setPerfmonCollectCounterDataReturnArray(int i, CounterInfoType perfmonCollectCounterDataReturn) {
-            // Mode 2 requires element i to exist already, otherwise IndexOutOfBoundsException is
+            // Array-item mode requires element i to exist already, otherwise IndexOutOfBoundsException is
             // thrown; nothing is appended.
-            generatedSetterHelperImpl(perfmonCollectCounterDataReturn, PERFMONCOLLECTCOUNTERDATARETURN, i, (short) 2);
+            generatedSetterHelperImpl(perfmonCollectCounterDataReturn, PERFMONCOLLECTCOUNTERDATARETURN, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -54,8 +54,8 @@ public class PerfmonCollectSessionDataDocumentImpl extends XmlComplexContentImpl
      * Sets the "perfmonCollectSessionData" element
      */
     public void setPerfmonCollectSessionData(PerfmonCollectSessionDataDocument.PerfmonCollectSessionData perfmonCollectSessionData) {
-        // Mode 1 creates the element when it is absent and otherwise overwrites the first one.
-        generatedSetterHelperImpl(perfmonCollectSessionData, PERFMONCOLLECTSESSIONDATA, 0, (short) 1);
+        // Singleton mode creates the element when it is absent and otherwise overwrites the first one.
+        generatedSetterHelperImpl(perfmonCollectSessionData, PERFMONCOLLECTSESSIONDATA, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -113,7 +113,7 @@ public class PerfmonCollectSessionDataDocumentImpl extends XmlComplexContentImpl
         public void setSessionHandle(SessionHandleType sessionHandle) {
             // The helper takes the monitor and checks for orphaning itself, so no synchronized
             // block is needed here.
-            generatedSetterHelperImpl(sessionHandle, SESSIONHANDLE, 0, (short) 1);
+            generatedSetterHelperImpl(sessionHandle, SESSIONHANDLE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
