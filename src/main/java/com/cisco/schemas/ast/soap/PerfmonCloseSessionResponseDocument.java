@@ -63,7 +63,7 @@ public abstract interface PerfmonCloseSessionResponseDocument extends XmlObject 
        * Creates a free-standing element that is not attached to any document.
        */
       public static PerfmonCloseSessionResponseDocument.PerfmonCloseSessionResponse newInstance() {
-        return (PerfmonCloseSessionResponseDocument.PerfmonCloseSessionResponse) XmlBeans.getContextTypeLoader().newInstance(PerfmonCloseSessionResponseDocument.PerfmonCloseSessionResponse.type, (XmlOptions) null);
+        return (PerfmonCloseSessionResponseDocument.PerfmonCloseSessionResponse) XmlBeans.getContextTypeLoader().newInstance(PerfmonCloseSessionResponseDocument.PerfmonCloseSessionResponse.type, null);
       }
 
       /**
@@ -88,7 +88,7 @@ public abstract interface PerfmonCloseSessionResponseDocument extends XmlObject 
      * before serialising it.
      */
     public static PerfmonCloseSessionResponseDocument newInstance() {
-      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().newInstance(PerfmonCloseSessionResponseDocument.type, (XmlOptions) null);
+      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().newInstance(PerfmonCloseSessionResponseDocument.type, null);
     }
 
     public static PerfmonCloseSessionResponseDocument newInstance(XmlOptions xmloptions) {
@@ -100,7 +100,7 @@ public abstract interface PerfmonCloseSessionResponseDocument extends XmlObject 
      * returning this document type.
      */
     public static PerfmonCloseSessionResponseDocument parse(String s) throws XmlException {
-      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(s, PerfmonCloseSessionResponseDocument.type, (XmlOptions) null);
+      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(s, PerfmonCloseSessionResponseDocument.type, null);
     }
 
     public static PerfmonCloseSessionResponseDocument parse(String s, XmlOptions xmloptions) throws XmlException {
@@ -111,7 +111,7 @@ public abstract interface PerfmonCloseSessionResponseDocument extends XmlObject 
      * The file, URL, stream and reader sources also raise IOException when reading fails.
      */
     public static PerfmonCloseSessionResponseDocument parse(File file) throws XmlException, IOException {
-      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(file, PerfmonCloseSessionResponseDocument.type, (XmlOptions) null);
+      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(file, PerfmonCloseSessionResponseDocument.type, null);
     }
 
     public static PerfmonCloseSessionResponseDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public abstract interface PerfmonCloseSessionResponseDocument extends XmlObject 
     }
 
     public static PerfmonCloseSessionResponseDocument parse(URL url) throws XmlException, IOException {
-      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(url, PerfmonCloseSessionResponseDocument.type, (XmlOptions) null);
+      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(url, PerfmonCloseSessionResponseDocument.type, null);
     }
 
     public static PerfmonCloseSessionResponseDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
@@ -127,7 +127,7 @@ public abstract interface PerfmonCloseSessionResponseDocument extends XmlObject 
     }
 
     public static PerfmonCloseSessionResponseDocument parse(InputStream inputstream) throws XmlException, IOException {
-      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(inputstream, PerfmonCloseSessionResponseDocument.type, (XmlOptions) null);
+      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(inputstream, PerfmonCloseSessionResponseDocument.type, null);
     }
 
     public static PerfmonCloseSessionResponseDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
@@ -135,7 +135,7 @@ public abstract interface PerfmonCloseSessionResponseDocument extends XmlObject 
     }
 
     public static PerfmonCloseSessionResponseDocument parse(Reader reader) throws XmlException, IOException {
-      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, PerfmonCloseSessionResponseDocument.type, (XmlOptions) null);
+      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, PerfmonCloseSessionResponseDocument.type, null);
     }
 
     public static PerfmonCloseSessionResponseDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
@@ -143,7 +143,7 @@ public abstract interface PerfmonCloseSessionResponseDocument extends XmlObject 
     }
 
     public static PerfmonCloseSessionResponseDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, PerfmonCloseSessionResponseDocument.type, (XmlOptions) null);
+      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, PerfmonCloseSessionResponseDocument.type, null);
     }
 
     public static PerfmonCloseSessionResponseDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
@@ -151,7 +151,7 @@ public abstract interface PerfmonCloseSessionResponseDocument extends XmlObject 
     }
 
     public static PerfmonCloseSessionResponseDocument parse(Node node) throws XmlException {
-      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(node, PerfmonCloseSessionResponseDocument.type, (XmlOptions) null);
+      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(node, PerfmonCloseSessionResponseDocument.type, null);
     }
 
     public static PerfmonCloseSessionResponseDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
@@ -159,7 +159,7 @@ public abstract interface PerfmonCloseSessionResponseDocument extends XmlObject 
     }
 
     public static PerfmonCloseSessionResponseDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, PerfmonCloseSessionResponseDocument.type, (XmlOptions) null);
+      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, PerfmonCloseSessionResponseDocument.type, null);
     }
 
     public static PerfmonCloseSessionResponseDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
@@ -170,7 +170,7 @@ public abstract interface PerfmonCloseSessionResponseDocument extends XmlObject 
      * Wraps the stream so its events are checked against the document type as they are read.
      */
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, PerfmonCloseSessionResponseDocument.type, (XmlOptions) null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, PerfmonCloseSessionResponseDocument.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {

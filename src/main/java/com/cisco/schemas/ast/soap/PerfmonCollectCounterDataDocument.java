@@ -90,7 +90,7 @@ public abstract interface PerfmonCollectCounterDataDocument extends XmlObject {
        * Creates a free-standing request body that is not attached to any document.
        */
       public static PerfmonCollectCounterDataDocument.PerfmonCollectCounterData newInstance() {
-        return (PerfmonCollectCounterDataDocument.PerfmonCollectCounterData) XmlBeans.getContextTypeLoader().newInstance(PerfmonCollectCounterDataDocument.PerfmonCollectCounterData.type, (XmlOptions) null);
+        return (PerfmonCollectCounterDataDocument.PerfmonCollectCounterData) XmlBeans.getContextTypeLoader().newInstance(PerfmonCollectCounterDataDocument.PerfmonCollectCounterData.type, null);
       }
 
       /**
@@ -115,7 +115,7 @@ public abstract interface PerfmonCollectCounterDataDocument extends XmlObject {
      * host and object.
      */
     public static PerfmonCollectCounterDataDocument newInstance() {
-      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().newInstance(PerfmonCollectCounterDataDocument.type, (XmlOptions) null);
+      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().newInstance(PerfmonCollectCounterDataDocument.type, null);
     }
 
     public static PerfmonCollectCounterDataDocument newInstance(XmlOptions xmloptions) {
@@ -127,7 +127,7 @@ public abstract interface PerfmonCollectCounterDataDocument extends XmlObject {
      * returning this document type.
      */
     public static PerfmonCollectCounterDataDocument parse(String s) throws XmlException {
-      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(s, PerfmonCollectCounterDataDocument.type, (XmlOptions) null);
+      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(s, PerfmonCollectCounterDataDocument.type, null);
     }
 
     public static PerfmonCollectCounterDataDocument parse(String s, XmlOptions xmloptions) throws XmlException {
@@ -138,7 +138,7 @@ public abstract interface PerfmonCollectCounterDataDocument extends XmlObject {
      * The file, URL, stream and reader sources also raise IOException when reading fails.
      */
     public static PerfmonCollectCounterDataDocument parse(File file) throws XmlException, IOException {
-      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(file, PerfmonCollectCounterDataDocument.type, (XmlOptions) null);
+      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(file, PerfmonCollectCounterDataDocument.type, null);
     }
 
     public static PerfmonCollectCounterDataDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
@@ -146,7 +146,7 @@ public abstract interface PerfmonCollectCounterDataDocument extends XmlObject {
     }
 
     public static PerfmonCollectCounterDataDocument parse(URL url) throws XmlException, IOException {
-      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(url, PerfmonCollectCounterDataDocument.type, (XmlOptions) null);
+      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(url, PerfmonCollectCounterDataDocument.type, null);
     }
 
     public static PerfmonCollectCounterDataDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
@@ -154,7 +154,7 @@ public abstract interface PerfmonCollectCounterDataDocument extends XmlObject {
     }
 
     public static PerfmonCollectCounterDataDocument parse(InputStream inputstream) throws XmlException, IOException {
-      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(inputstream, PerfmonCollectCounterDataDocument.type, (XmlOptions) null);
+      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(inputstream, PerfmonCollectCounterDataDocument.type, null);
     }
 
     public static PerfmonCollectCounterDataDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
@@ -162,7 +162,7 @@ public abstract interface PerfmonCollectCounterDataDocument extends XmlObject {
     }
 
     public static PerfmonCollectCounterDataDocument parse(Reader reader) throws XmlException, IOException {
-      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(reader, PerfmonCollectCounterDataDocument.type, (XmlOptions) null);
+      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(reader, PerfmonCollectCounterDataDocument.type, null);
     }
 
     public static PerfmonCollectCounterDataDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
@@ -170,7 +170,7 @@ public abstract interface PerfmonCollectCounterDataDocument extends XmlObject {
     }
 
     public static PerfmonCollectCounterDataDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, PerfmonCollectCounterDataDocument.type, (XmlOptions) null);
+      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, PerfmonCollectCounterDataDocument.type, null);
     }
 
     public static PerfmonCollectCounterDataDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
@@ -178,7 +178,7 @@ public abstract interface PerfmonCollectCounterDataDocument extends XmlObject {
     }
 
     public static PerfmonCollectCounterDataDocument parse(Node node) throws XmlException {
-      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(node, PerfmonCollectCounterDataDocument.type, (XmlOptions) null);
+      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(node, PerfmonCollectCounterDataDocument.type, null);
     }
 
     public static PerfmonCollectCounterDataDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
@@ -186,7 +186,7 @@ public abstract interface PerfmonCollectCounterDataDocument extends XmlObject {
     }
 
     public static PerfmonCollectCounterDataDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, PerfmonCollectCounterDataDocument.type, (XmlOptions) null);
+      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, PerfmonCollectCounterDataDocument.type, null);
     }
 
     public static PerfmonCollectCounterDataDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
@@ -197,7 +197,7 @@ public abstract interface PerfmonCollectCounterDataDocument extends XmlObject {
      * Wraps the stream so its events are checked against the document type as they are read.
      */
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, PerfmonCollectCounterDataDocument.type, (XmlOptions) null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, PerfmonCollectCounterDataDocument.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {

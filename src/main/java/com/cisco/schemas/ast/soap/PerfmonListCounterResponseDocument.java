@@ -84,7 +84,7 @@ public interface PerfmonListCounterResponseDocument extends XmlObject {
             public static PerfmonListCounterResponse newInstance() {
                 // Creates the bare element, detached from any document, through the context type
                 // loader. Null options means XmlBeans defaults.
-                return (PerfmonListCounterResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PerfmonListCounterResponse.type, (XmlOptions) null);
+                return (PerfmonListCounterResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PerfmonListCounterResponse.type, null);
             }
 
             public static PerfmonListCounterResponse newInstance(XmlOptions options) {
@@ -102,7 +102,7 @@ public interface PerfmonListCounterResponseDocument extends XmlObject {
      */
     public static final class Factory {
         public static PerfmonListCounterResponseDocument newInstance() {
-            return (PerfmonListCounterResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PerfmonListCounterResponseDocument.type, (XmlOptions) null);
+            return (PerfmonListCounterResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PerfmonListCounterResponseDocument.type, null);
         }
 
         public static PerfmonListCounterResponseDocument newInstance(XmlOptions options) {
@@ -115,7 +115,7 @@ public interface PerfmonListCounterResponseDocument extends XmlObject {
          * validate() on the result for that.
          */
         public static PerfmonListCounterResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            return (PerfmonListCounterResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, PerfmonListCounterResponseDocument.type, (XmlOptions) null);
+            return (PerfmonListCounterResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, PerfmonListCounterResponseDocument.type, null);
         }
 
         public static PerfmonListCounterResponseDocument parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -123,7 +123,7 @@ public interface PerfmonListCounterResponseDocument extends XmlObject {
         }
 
         public static PerfmonListCounterResponseDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (PerfmonListCounterResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PerfmonListCounterResponseDocument.type, (XmlOptions) null);
+            return (PerfmonListCounterResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PerfmonListCounterResponseDocument.type, null);
         }
 
         public static PerfmonListCounterResponseDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -131,7 +131,7 @@ public interface PerfmonListCounterResponseDocument extends XmlObject {
         }
 
         public static PerfmonListCounterResponseDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (PerfmonListCounterResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, PerfmonListCounterResponseDocument.type, (XmlOptions) null);
+            return (PerfmonListCounterResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, PerfmonListCounterResponseDocument.type, null);
         }
 
         public static PerfmonListCounterResponseDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -139,7 +139,7 @@ public interface PerfmonListCounterResponseDocument extends XmlObject {
         }
 
         public static PerfmonListCounterResponseDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (PerfmonListCounterResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, PerfmonListCounterResponseDocument.type, (XmlOptions) null);
+            return (PerfmonListCounterResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, PerfmonListCounterResponseDocument.type, null);
         }
 
         public static PerfmonListCounterResponseDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -147,7 +147,7 @@ public interface PerfmonListCounterResponseDocument extends XmlObject {
         }
 
         public static PerfmonListCounterResponseDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (PerfmonListCounterResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, PerfmonListCounterResponseDocument.type, (XmlOptions) null);
+            return (PerfmonListCounterResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, PerfmonListCounterResponseDocument.type, null);
         }
 
         public static PerfmonListCounterResponseDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -155,7 +155,7 @@ public interface PerfmonListCounterResponseDocument extends XmlObject {
         }
 
         public static PerfmonListCounterResponseDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-            return (PerfmonListCounterResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, PerfmonListCounterResponseDocument.type, (XmlOptions) null);
+            return (PerfmonListCounterResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, PerfmonListCounterResponseDocument.type, null);
         }
 
         public static PerfmonListCounterResponseDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -163,7 +163,7 @@ public interface PerfmonListCounterResponseDocument extends XmlObject {
         }
 
         public static PerfmonListCounterResponseDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            return (PerfmonListCounterResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, PerfmonListCounterResponseDocument.type, (XmlOptions) null);
+            return (PerfmonListCounterResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, PerfmonListCounterResponseDocument.type, null);
         }
 
         public static PerfmonListCounterResponseDocument parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -171,7 +171,7 @@ public interface PerfmonListCounterResponseDocument extends XmlObject {
         }
 
         public static PerfmonListCounterResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (PerfmonListCounterResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, PerfmonListCounterResponseDocument.type, (XmlOptions) null);
+            return (PerfmonListCounterResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, PerfmonListCounterResponseDocument.type, null);
         }
 
         public static PerfmonListCounterResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -183,7 +183,7 @@ public interface PerfmonListCounterResponseDocument extends XmlObject {
          * it. Errors surface during reading, not at this call.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PerfmonListCounterResponseDocument.type, (XmlOptions) null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PerfmonListCounterResponseDocument.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {

@@ -78,7 +78,7 @@ public interface PerfmonListInstanceDocument extends XmlObject {
             public static PerfmonListInstance newInstance() {
                 // Builds the bare element, detached from any document, through the context type
                 // loader. Null options means defaults.
-                return (PerfmonListInstance) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PerfmonListInstance.type, (XmlOptions) null);
+                return (PerfmonListInstance) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PerfmonListInstance.type, null);
             }
 
             public static PerfmonListInstance newInstance(XmlOptions options) {
@@ -96,7 +96,7 @@ public interface PerfmonListInstanceDocument extends XmlObject {
      */
     public static final class Factory {
         public static PerfmonListInstanceDocument newInstance() {
-            return (PerfmonListInstanceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PerfmonListInstanceDocument.type, (XmlOptions) null);
+            return (PerfmonListInstanceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PerfmonListInstanceDocument.type, null);
         }
 
         public static PerfmonListInstanceDocument newInstance(XmlOptions options) {
@@ -108,7 +108,7 @@ public interface PerfmonListInstanceDocument extends XmlObject {
          * Content is not validated unless validate() is called.
          */
         public static PerfmonListInstanceDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            return (PerfmonListInstanceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, PerfmonListInstanceDocument.type, (XmlOptions) null);
+            return (PerfmonListInstanceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, PerfmonListInstanceDocument.type, null);
         }
 
         public static PerfmonListInstanceDocument parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -116,7 +116,7 @@ public interface PerfmonListInstanceDocument extends XmlObject {
         }
 
         public static PerfmonListInstanceDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (PerfmonListInstanceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PerfmonListInstanceDocument.type, (XmlOptions) null);
+            return (PerfmonListInstanceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PerfmonListInstanceDocument.type, null);
         }
 
         public static PerfmonListInstanceDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -124,7 +124,7 @@ public interface PerfmonListInstanceDocument extends XmlObject {
         }
 
         public static PerfmonListInstanceDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (PerfmonListInstanceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, PerfmonListInstanceDocument.type, (XmlOptions) null);
+            return (PerfmonListInstanceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, PerfmonListInstanceDocument.type, null);
         }
 
         public static PerfmonListInstanceDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -132,7 +132,7 @@ public interface PerfmonListInstanceDocument extends XmlObject {
         }
 
         public static PerfmonListInstanceDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (PerfmonListInstanceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, PerfmonListInstanceDocument.type, (XmlOptions) null);
+            return (PerfmonListInstanceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, PerfmonListInstanceDocument.type, null);
         }
 
         public static PerfmonListInstanceDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -140,7 +140,7 @@ public interface PerfmonListInstanceDocument extends XmlObject {
         }
 
         public static PerfmonListInstanceDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (PerfmonListInstanceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, PerfmonListInstanceDocument.type, (XmlOptions) null);
+            return (PerfmonListInstanceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, PerfmonListInstanceDocument.type, null);
         }
 
         public static PerfmonListInstanceDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -148,7 +148,7 @@ public interface PerfmonListInstanceDocument extends XmlObject {
         }
 
         public static PerfmonListInstanceDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-            return (PerfmonListInstanceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, PerfmonListInstanceDocument.type, (XmlOptions) null);
+            return (PerfmonListInstanceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, PerfmonListInstanceDocument.type, null);
         }
 
         public static PerfmonListInstanceDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -156,7 +156,7 @@ public interface PerfmonListInstanceDocument extends XmlObject {
         }
 
         public static PerfmonListInstanceDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            return (PerfmonListInstanceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, PerfmonListInstanceDocument.type, (XmlOptions) null);
+            return (PerfmonListInstanceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, PerfmonListInstanceDocument.type, null);
         }
 
         public static PerfmonListInstanceDocument parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -164,7 +164,7 @@ public interface PerfmonListInstanceDocument extends XmlObject {
         }
 
         public static PerfmonListInstanceDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (PerfmonListInstanceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, PerfmonListInstanceDocument.type, (XmlOptions) null);
+            return (PerfmonListInstanceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, PerfmonListInstanceDocument.type, null);
         }
 
         public static PerfmonListInstanceDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -176,7 +176,7 @@ public interface PerfmonListInstanceDocument extends XmlObject {
          * errors appear during reading.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PerfmonListInstanceDocument.type, (XmlOptions) null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PerfmonListInstanceDocument.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {

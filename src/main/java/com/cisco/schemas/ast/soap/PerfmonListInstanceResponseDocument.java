@@ -84,7 +84,7 @@ public interface PerfmonListInstanceResponseDocument extends XmlObject {
              * loader. Null options means defaults.
              */
             public static PerfmonListInstanceResponse newInstance() {
-                return (PerfmonListInstanceResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PerfmonListInstanceResponse.type, (XmlOptions) null);
+                return (PerfmonListInstanceResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PerfmonListInstanceResponse.type, null);
             }
 
             public static PerfmonListInstanceResponse newInstance(XmlOptions options) {
@@ -102,7 +102,7 @@ public interface PerfmonListInstanceResponseDocument extends XmlObject {
      */
     public static final class Factory {
         public static PerfmonListInstanceResponseDocument newInstance() {
-            return (PerfmonListInstanceResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PerfmonListInstanceResponseDocument.type, (XmlOptions) null);
+            return (PerfmonListInstanceResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PerfmonListInstanceResponseDocument.type, null);
         }
 
         public static PerfmonListInstanceResponseDocument newInstance(XmlOptions options) {
@@ -114,7 +114,7 @@ public interface PerfmonListInstanceResponseDocument extends XmlObject {
          * type. Parsing alone does not schema-validate the entries.
          */
         public static PerfmonListInstanceResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            return (PerfmonListInstanceResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, PerfmonListInstanceResponseDocument.type, (XmlOptions) null);
+            return (PerfmonListInstanceResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, PerfmonListInstanceResponseDocument.type, null);
         }
 
         public static PerfmonListInstanceResponseDocument parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -122,7 +122,7 @@ public interface PerfmonListInstanceResponseDocument extends XmlObject {
         }
 
         public static PerfmonListInstanceResponseDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (PerfmonListInstanceResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PerfmonListInstanceResponseDocument.type, (XmlOptions) null);
+            return (PerfmonListInstanceResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, PerfmonListInstanceResponseDocument.type, null);
         }
 
         public static PerfmonListInstanceResponseDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -130,7 +130,7 @@ public interface PerfmonListInstanceResponseDocument extends XmlObject {
         }
 
         public static PerfmonListInstanceResponseDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (PerfmonListInstanceResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, PerfmonListInstanceResponseDocument.type, (XmlOptions) null);
+            return (PerfmonListInstanceResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, PerfmonListInstanceResponseDocument.type, null);
         }
 
         public static PerfmonListInstanceResponseDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -138,7 +138,7 @@ public interface PerfmonListInstanceResponseDocument extends XmlObject {
         }
 
         public static PerfmonListInstanceResponseDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (PerfmonListInstanceResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, PerfmonListInstanceResponseDocument.type, (XmlOptions) null);
+            return (PerfmonListInstanceResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, PerfmonListInstanceResponseDocument.type, null);
         }
 
         public static PerfmonListInstanceResponseDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -146,7 +146,7 @@ public interface PerfmonListInstanceResponseDocument extends XmlObject {
         }
 
         public static PerfmonListInstanceResponseDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (PerfmonListInstanceResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, PerfmonListInstanceResponseDocument.type, (XmlOptions) null);
+            return (PerfmonListInstanceResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, PerfmonListInstanceResponseDocument.type, null);
         }
 
         public static PerfmonListInstanceResponseDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -154,7 +154,7 @@ public interface PerfmonListInstanceResponseDocument extends XmlObject {
         }
 
         public static PerfmonListInstanceResponseDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-            return (PerfmonListInstanceResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, PerfmonListInstanceResponseDocument.type, (XmlOptions) null);
+            return (PerfmonListInstanceResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, PerfmonListInstanceResponseDocument.type, null);
         }
 
         public static PerfmonListInstanceResponseDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -162,7 +162,7 @@ public interface PerfmonListInstanceResponseDocument extends XmlObject {
         }
 
         public static PerfmonListInstanceResponseDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            return (PerfmonListInstanceResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, PerfmonListInstanceResponseDocument.type, (XmlOptions) null);
+            return (PerfmonListInstanceResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, PerfmonListInstanceResponseDocument.type, null);
         }
 
         public static PerfmonListInstanceResponseDocument parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -170,7 +170,7 @@ public interface PerfmonListInstanceResponseDocument extends XmlObject {
         }
 
         public static PerfmonListInstanceResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (PerfmonListInstanceResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, PerfmonListInstanceResponseDocument.type, (XmlOptions) null);
+            return (PerfmonListInstanceResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, PerfmonListInstanceResponseDocument.type, null);
         }
 
         public static PerfmonListInstanceResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -182,7 +182,7 @@ public interface PerfmonListInstanceResponseDocument extends XmlObject {
          * therefore appear while reading, not here.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PerfmonListInstanceResponseDocument.type, (XmlOptions) null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PerfmonListInstanceResponseDocument.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
