@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
  * Document view of the PerfmonCloseSessionResponse root element. Instances come only from the
  * Factory methods below or from the XMLBeans type loader.
  */
-public abstract interface PerfmonCloseSessionResponseDocument extends XmlObject {
+public interface PerfmonCloseSessionResponseDocument extends XmlObject {
 
   /**
    * Resolved once, when the interface is first initialised. The system name and the handle must
@@ -33,23 +33,23 @@ public abstract interface PerfmonCloseSessionResponseDocument extends XmlObject 
   /**
    * Returns the root element, or null when the document has none yet.
    */
-  public abstract PerfmonCloseSessionResponseDocument.PerfmonCloseSessionResponse getPerfmonCloseSessionResponse();
+  public PerfmonCloseSessionResponseDocument.PerfmonCloseSessionResponse getPerfmonCloseSessionResponse();
 
   /**
    * Replaces the root element's content with the given value.
    */
-  public abstract void setPerfmonCloseSessionResponse(PerfmonCloseSessionResponseDocument.PerfmonCloseSessionResponse perfmonclosesessionresponse);
+  public void setPerfmonCloseSessionResponse(PerfmonCloseSessionResponseDocument.PerfmonCloseSessionResponse perfmonCloseSessionResponse);
 
   /**
    * Creates an empty root element in this document and returns it so it can be filled in place.
    */
-  public abstract PerfmonCloseSessionResponseDocument.PerfmonCloseSessionResponse addNewPerfmonCloseSessionResponse();
+  public PerfmonCloseSessionResponseDocument.PerfmonCloseSessionResponse addNewPerfmonCloseSessionResponse();
 
   /**
    * Content type of the root element. No child accessors are declared, so the response says
    * nothing beyond its presence.
    */
-  public abstract static interface PerfmonCloseSessionResponse extends XmlObject {
+  public static interface PerfmonCloseSessionResponse extends XmlObject {
 
     /**
      * Uses the same type system as the document type. Only the handle differs, so the two fields
@@ -67,10 +67,10 @@ public abstract interface PerfmonCloseSessionResponseDocument extends XmlObject 
       }
 
       /**
-       * A null xmloptions behaves like the no-argument form.
+       * Null options behave like the no-argument form.
        */
-      public static PerfmonCloseSessionResponseDocument.PerfmonCloseSessionResponse newInstance(XmlOptions xmloptions) {
-        return (PerfmonCloseSessionResponseDocument.PerfmonCloseSessionResponse) XmlBeans.getContextTypeLoader().newInstance(PerfmonCloseSessionResponseDocument.PerfmonCloseSessionResponse.type, xmloptions);
+      public static PerfmonCloseSessionResponseDocument.PerfmonCloseSessionResponse newInstance(XmlOptions options) {
+        return (PerfmonCloseSessionResponseDocument.PerfmonCloseSessionResponse) XmlBeans.getContextTypeLoader().newInstance(PerfmonCloseSessionResponseDocument.PerfmonCloseSessionResponse.type, options);
       }
 
       private Factory() {}
@@ -91,20 +91,20 @@ public abstract interface PerfmonCloseSessionResponseDocument extends XmlObject 
       return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().newInstance(PerfmonCloseSessionResponseDocument.type, null);
     }
 
-    public static PerfmonCloseSessionResponseDocument newInstance(XmlOptions xmloptions) {
-      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().newInstance(PerfmonCloseSessionResponseDocument.type, xmloptions);
+    public static PerfmonCloseSessionResponseDocument newInstance(XmlOptions options) {
+      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().newInstance(PerfmonCloseSessionResponseDocument.type, options);
     }
 
     /**
      * Parses XML text and raises XmlException on malformed input. The cast relies on the loader
      * returning this document type.
      */
-    public static PerfmonCloseSessionResponseDocument parse(String s) throws XmlException {
-      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(s, PerfmonCloseSessionResponseDocument.type, null);
+    public static PerfmonCloseSessionResponseDocument parse(String xmlAsString) throws XmlException {
+      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, PerfmonCloseSessionResponseDocument.type, null);
     }
 
-    public static PerfmonCloseSessionResponseDocument parse(String s, XmlOptions xmloptions) throws XmlException {
-      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(s, PerfmonCloseSessionResponseDocument.type, xmloptions);
+    public static PerfmonCloseSessionResponseDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, PerfmonCloseSessionResponseDocument.type, options);
     }
 
     /**
@@ -114,67 +114,67 @@ public abstract interface PerfmonCloseSessionResponseDocument extends XmlObject 
       return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(file, PerfmonCloseSessionResponseDocument.type, null);
     }
 
-    public static PerfmonCloseSessionResponseDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(file, PerfmonCloseSessionResponseDocument.type, xmloptions);
+    public static PerfmonCloseSessionResponseDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(file, PerfmonCloseSessionResponseDocument.type, options);
     }
 
     public static PerfmonCloseSessionResponseDocument parse(URL url) throws XmlException, IOException {
       return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(url, PerfmonCloseSessionResponseDocument.type, null);
     }
 
-    public static PerfmonCloseSessionResponseDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
-      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(url, PerfmonCloseSessionResponseDocument.type, xmloptions);
+    public static PerfmonCloseSessionResponseDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
+      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(url, PerfmonCloseSessionResponseDocument.type, options);
     }
 
-    public static PerfmonCloseSessionResponseDocument parse(InputStream inputstream) throws XmlException, IOException {
-      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(inputstream, PerfmonCloseSessionResponseDocument.type, null);
+    public static PerfmonCloseSessionResponseDocument parse(InputStream is) throws XmlException, IOException {
+      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(is, PerfmonCloseSessionResponseDocument.type, null);
     }
 
-    public static PerfmonCloseSessionResponseDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
-      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(inputstream, PerfmonCloseSessionResponseDocument.type, xmloptions);
+    public static PerfmonCloseSessionResponseDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(is, PerfmonCloseSessionResponseDocument.type, options);
     }
 
     public static PerfmonCloseSessionResponseDocument parse(Reader reader) throws XmlException, IOException {
       return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, PerfmonCloseSessionResponseDocument.type, null);
     }
 
-    public static PerfmonCloseSessionResponseDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
-      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, PerfmonCloseSessionResponseDocument.type, xmloptions);
+    public static PerfmonCloseSessionResponseDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, PerfmonCloseSessionResponseDocument.type, options);
     }
 
-    public static PerfmonCloseSessionResponseDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, PerfmonCloseSessionResponseDocument.type, null);
+    public static PerfmonCloseSessionResponseDocument parse(XMLStreamReader sr) throws XmlException {
+      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, PerfmonCloseSessionResponseDocument.type, null);
     }
 
-    public static PerfmonCloseSessionResponseDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
-      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, PerfmonCloseSessionResponseDocument.type, xmloptions);
+    public static PerfmonCloseSessionResponseDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, PerfmonCloseSessionResponseDocument.type, options);
     }
 
     public static PerfmonCloseSessionResponseDocument parse(Node node) throws XmlException {
       return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(node, PerfmonCloseSessionResponseDocument.type, null);
     }
 
-    public static PerfmonCloseSessionResponseDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
-      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(node, PerfmonCloseSessionResponseDocument.type, xmloptions);
+    public static PerfmonCloseSessionResponseDocument parse(Node node, XmlOptions options) throws XmlException {
+      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(node, PerfmonCloseSessionResponseDocument.type, options);
     }
 
-    public static PerfmonCloseSessionResponseDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, PerfmonCloseSessionResponseDocument.type, null);
+    public static PerfmonCloseSessionResponseDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, PerfmonCloseSessionResponseDocument.type, null);
     }
 
-    public static PerfmonCloseSessionResponseDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, PerfmonCloseSessionResponseDocument.type, xmloptions);
+    public static PerfmonCloseSessionResponseDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+      return (PerfmonCloseSessionResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, PerfmonCloseSessionResponseDocument.type, options);
     }
 
     /**
      * Wraps the stream so its events are checked against the document type as they are read.
      */
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, PerfmonCloseSessionResponseDocument.type, null);
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PerfmonCloseSessionResponseDocument.type, null);
     }
 
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, PerfmonCloseSessionResponseDocument.type, xmloptions);
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PerfmonCloseSessionResponseDocument.type, options);
     }
 
     /**

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  * Document view of the PerfmonCollectCounterData root element, which carries a host string and an
  * ObjectNameType child.
  */
-public abstract interface PerfmonCollectCounterDataDocument extends XmlObject {
+public interface PerfmonCollectCounterDataDocument extends XmlObject {
 
   /**
    * Resolved once, when the interface is first initialised. The system name and the handle must
@@ -34,16 +34,16 @@ public abstract interface PerfmonCollectCounterDataDocument extends XmlObject {
   /**
    * Returns the root element, or null when the document has none yet.
    */
-  public abstract PerfmonCollectCounterDataDocument.PerfmonCollectCounterData getPerfmonCollectCounterData();
+  public PerfmonCollectCounterDataDocument.PerfmonCollectCounterData getPerfmonCollectCounterData();
 
-  public abstract void setPerfmonCollectCounterData(PerfmonCollectCounterDataDocument.PerfmonCollectCounterData perfmoncollectcounterdata);
+  public void setPerfmonCollectCounterData(PerfmonCollectCounterDataDocument.PerfmonCollectCounterData perfmonCollectCounterData);
 
   /**
    * Creates an empty root element in this document and returns it for filling in.
    */
-  public abstract PerfmonCollectCounterDataDocument.PerfmonCollectCounterData addNewPerfmonCollectCounterData();
+  public PerfmonCollectCounterDataDocument.PerfmonCollectCounterData addNewPerfmonCollectCounterData();
 
-  public abstract static interface PerfmonCollectCounterData extends XmlObject {
+  public static interface PerfmonCollectCounterData extends XmlObject {
 
     /**
      * Uses the same type system as the document type. Only the handle differs.
@@ -53,36 +53,36 @@ public abstract interface PerfmonCollectCounterDataDocument extends XmlObject {
     /**
      * Returns the host as plain text, or null when the host element is absent.
      */
-    public abstract String getHost();
+    public String getHost();
 
     /**
      * Returns the schema-typed form of the host. Use it to check or copy the XmlString value
      * itself rather than its string content.
      */
-    public abstract XmlString xgetHost();
+    public XmlString xgetHost();
 
     /**
      * Sets the host from plain text.
      */
-    public abstract void setHost(String s);
+    public void setHost(String host);
 
     /**
      * Sets the host from an XmlString and keeps its schema type.
      */
-    public abstract void xsetHost(XmlString xmlstring);
+    public void xsetHost(XmlString host);
 
     /**
      * Returns the object child, or null when it is absent.
      */
-    public abstract ObjectNameType getObject();
+    public ObjectNameType getObject();
 
-    public abstract void setObject(ObjectNameType objectnametype);
+    public void setObject(ObjectNameType object);
 
     /**
      * Creates an empty object child and returns it, so the value can be built in place instead of
      * passed to setObject.
      */
-    public abstract ObjectNameType addNewObject();
+    public ObjectNameType addNewObject();
 
     public static final class Factory {
 
@@ -94,10 +94,10 @@ public abstract interface PerfmonCollectCounterDataDocument extends XmlObject {
       }
 
       /**
-       * A null xmloptions behaves like the no-argument form.
+       * Null options behave like the no-argument form.
        */
-      public static PerfmonCollectCounterDataDocument.PerfmonCollectCounterData newInstance(XmlOptions xmloptions) {
-        return (PerfmonCollectCounterDataDocument.PerfmonCollectCounterData) XmlBeans.getContextTypeLoader().newInstance(PerfmonCollectCounterDataDocument.PerfmonCollectCounterData.type, xmloptions);
+      public static PerfmonCollectCounterDataDocument.PerfmonCollectCounterData newInstance(XmlOptions options) {
+        return (PerfmonCollectCounterDataDocument.PerfmonCollectCounterData) XmlBeans.getContextTypeLoader().newInstance(PerfmonCollectCounterDataDocument.PerfmonCollectCounterData.type, options);
       }
 
       private Factory() {}
@@ -118,20 +118,20 @@ public abstract interface PerfmonCollectCounterDataDocument extends XmlObject {
       return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().newInstance(PerfmonCollectCounterDataDocument.type, null);
     }
 
-    public static PerfmonCollectCounterDataDocument newInstance(XmlOptions xmloptions) {
-      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().newInstance(PerfmonCollectCounterDataDocument.type, xmloptions);
+    public static PerfmonCollectCounterDataDocument newInstance(XmlOptions options) {
+      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().newInstance(PerfmonCollectCounterDataDocument.type, options);
     }
 
     /**
      * Parses XML text and raises XmlException on malformed input. The cast relies on the loader
      * returning this document type.
      */
-    public static PerfmonCollectCounterDataDocument parse(String s) throws XmlException {
-      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(s, PerfmonCollectCounterDataDocument.type, null);
+    public static PerfmonCollectCounterDataDocument parse(String xmlAsString) throws XmlException {
+      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, PerfmonCollectCounterDataDocument.type, null);
     }
 
-    public static PerfmonCollectCounterDataDocument parse(String s, XmlOptions xmloptions) throws XmlException {
-      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(s, PerfmonCollectCounterDataDocument.type, xmloptions);
+    public static PerfmonCollectCounterDataDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, PerfmonCollectCounterDataDocument.type, options);
     }
 
     /**
@@ -141,67 +141,67 @@ public abstract interface PerfmonCollectCounterDataDocument extends XmlObject {
       return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(file, PerfmonCollectCounterDataDocument.type, null);
     }
 
-    public static PerfmonCollectCounterDataDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(file, PerfmonCollectCounterDataDocument.type, xmloptions);
+    public static PerfmonCollectCounterDataDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(file, PerfmonCollectCounterDataDocument.type, options);
     }
 
     public static PerfmonCollectCounterDataDocument parse(URL url) throws XmlException, IOException {
       return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(url, PerfmonCollectCounterDataDocument.type, null);
     }
 
-    public static PerfmonCollectCounterDataDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
-      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(url, PerfmonCollectCounterDataDocument.type, xmloptions);
+    public static PerfmonCollectCounterDataDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
+      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(url, PerfmonCollectCounterDataDocument.type, options);
     }
 
-    public static PerfmonCollectCounterDataDocument parse(InputStream inputstream) throws XmlException, IOException {
-      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(inputstream, PerfmonCollectCounterDataDocument.type, null);
+    public static PerfmonCollectCounterDataDocument parse(InputStream is) throws XmlException, IOException {
+      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(is, PerfmonCollectCounterDataDocument.type, null);
     }
 
-    public static PerfmonCollectCounterDataDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
-      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(inputstream, PerfmonCollectCounterDataDocument.type, xmloptions);
+    public static PerfmonCollectCounterDataDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(is, PerfmonCollectCounterDataDocument.type, options);
     }
 
     public static PerfmonCollectCounterDataDocument parse(Reader reader) throws XmlException, IOException {
       return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(reader, PerfmonCollectCounterDataDocument.type, null);
     }
 
-    public static PerfmonCollectCounterDataDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
-      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(reader, PerfmonCollectCounterDataDocument.type, xmloptions);
+    public static PerfmonCollectCounterDataDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(reader, PerfmonCollectCounterDataDocument.type, options);
     }
 
-    public static PerfmonCollectCounterDataDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, PerfmonCollectCounterDataDocument.type, null);
+    public static PerfmonCollectCounterDataDocument parse(XMLStreamReader sr) throws XmlException {
+      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(sr, PerfmonCollectCounterDataDocument.type, null);
     }
 
-    public static PerfmonCollectCounterDataDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
-      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, PerfmonCollectCounterDataDocument.type, xmloptions);
+    public static PerfmonCollectCounterDataDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(sr, PerfmonCollectCounterDataDocument.type, options);
     }
 
     public static PerfmonCollectCounterDataDocument parse(Node node) throws XmlException {
       return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(node, PerfmonCollectCounterDataDocument.type, null);
     }
 
-    public static PerfmonCollectCounterDataDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
-      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(node, PerfmonCollectCounterDataDocument.type, xmloptions);
+    public static PerfmonCollectCounterDataDocument parse(Node node, XmlOptions options) throws XmlException {
+      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(node, PerfmonCollectCounterDataDocument.type, options);
     }
 
-    public static PerfmonCollectCounterDataDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, PerfmonCollectCounterDataDocument.type, null);
+    public static PerfmonCollectCounterDataDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(xis, PerfmonCollectCounterDataDocument.type, null);
     }
 
-    public static PerfmonCollectCounterDataDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, PerfmonCollectCounterDataDocument.type, xmloptions);
+    public static PerfmonCollectCounterDataDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+      return (PerfmonCollectCounterDataDocument) XmlBeans.getContextTypeLoader().parse(xis, PerfmonCollectCounterDataDocument.type, options);
     }
 
     /**
      * Wraps the stream so its events are checked against the document type as they are read.
      */
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, PerfmonCollectCounterDataDocument.type, null);
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PerfmonCollectCounterDataDocument.type, null);
     }
 
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, PerfmonCollectCounterDataDocument.type, xmloptions);
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PerfmonCollectCounterDataDocument.type, options);
     }
 
     /**
