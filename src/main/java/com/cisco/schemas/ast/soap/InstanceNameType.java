@@ -4,7 +4,7 @@ import org.apache.xmlbeans.XmlString;
 
 /**
  * String-valued schema type. Being an XmlString, its text is read and written through the
- * inherited string accessors, and InstanceType holds it as its nillable "name" element.
+ * inherited string accessors, and InstanceType holds it as its nillable "Name" element.
  */
 public interface InstanceNameType extends XmlString
 {

@@ -3,7 +3,7 @@ package com.cisco.schemas.ast.soap;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * Complex type with a single "name" child of type InstanceNameType, which may be absent, set, or
+ * Complex type with a single "Name" child of type InstanceNameType, which may be absent, set, or
  * explicitly nil.
  */
 public interface InstanceType extends XmlObject
@@ -17,27 +17,27 @@ public interface InstanceType extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s645B7210C1C5D94FDD555C176E565DD3").resolveHandle("instancetypeede1type");
     
     /**
-     * Gets the "name" element
+     * Gets the "Name" element
      */
     com.cisco.schemas.ast.soap.InstanceNameType getName();
     
     /**
-     * True if the "name" element is nil
+     * True if the "Name" element is nil
      */
     boolean isNilName();
     
     /**
-     * Sets the "name" element
+     * Sets the "Name" element
      */
     void setName(com.cisco.schemas.ast.soap.InstanceNameType name);
     
     /**
-     * Appends and returns a new empty "name" element
+     * Appends and returns a new empty "Name" element
      */
     com.cisco.schemas.ast.soap.InstanceNameType addNewName();
     
     /**
-     * Nils the "name" element
+     * Nils the "Name" element
      */
     void setNilName();
     
@@ -49,7 +49,7 @@ public interface InstanceType extends XmlObject
     public static final class Factory
     {
         /**
-         * Creates an instance with no "name" element; add it with addNewName or setName before
+         * Creates an instance with no "Name" element; add it with addNewName or setName before
          * sending.
          */
         public static com.cisco.schemas.ast.soap.InstanceType newInstance() { return (com.cisco.schemas.ast.soap.InstanceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.cisco.schemas.ast.soap.InstanceType.type, null); }

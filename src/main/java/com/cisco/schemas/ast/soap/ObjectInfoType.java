@@ -3,8 +3,8 @@ package com.cisco.schemas.ast.soap;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * Complex type with three children: a nillable "name" (ObjectNameType), a boolean "multiInstance",
- * and a nillable "arrayOfCounter" (ArrayOfCounterType). The getMultiInstance accessor returns a
+ * Complex type with three children: a nillable "Name" (ObjectNameType), a boolean "MultiInstance",
+ * and a nillable "ArrayOfCounter" (ArrayOfCounterType). The getMultiInstance accessor returns a
  * primitive, so use xgetMultiInstance where the XML form of the value is needed.
  */
 public interface ObjectInfoType extends XmlObject
@@ -18,72 +18,72 @@ public interface ObjectInfoType extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s645B7210C1C5D94FDD555C176E565DD3").resolveHandle("objectinfotyped599type");
     
     /**
-     * Gets the "name" element
+     * Gets the "Name" element
      */
     com.cisco.schemas.ast.soap.ObjectNameType getName();
     
     /**
-     * True if the "name" element is nil
+     * True if the "Name" element is nil
      */
     boolean isNilName();
     
     /**
-     * Sets the "name" element
+     * Sets the "Name" element
      */
     void setName(com.cisco.schemas.ast.soap.ObjectNameType name);
     
     /**
-     * Appends and returns a new empty "name" element
+     * Appends and returns a new empty "Name" element
      */
     com.cisco.schemas.ast.soap.ObjectNameType addNewName();
     
     /**
-     * Nils the "name" element
+     * Nils the "Name" element
      */
     void setNilName();
     
     /**
-     * Gets the "multiInstance" element
+     * Gets the "MultiInstance" element
      */
     boolean getMultiInstance();
     
     /**
-     * Gets (as xml) the "multiInstance" element
+     * Gets (as xml) the "MultiInstance" element
      */
     org.apache.xmlbeans.XmlBoolean xgetMultiInstance();
     
     /**
-     * Sets the "multiInstance" element
+     * Sets the "MultiInstance" element
      */
     void setMultiInstance(boolean multiInstance);
     
     /**
-     * Sets (as xml) the "multiInstance" element
+     * Sets (as xml) the "MultiInstance" element
      */
     void xsetMultiInstance(org.apache.xmlbeans.XmlBoolean multiInstance);
     
     /**
-     * Gets the "arrayOfCounter" element
+     * Gets the "ArrayOfCounter" element
      */
     com.cisco.schemas.ast.soap.ArrayOfCounterType getArrayOfCounter();
     
     /**
-     * True if the "arrayOfCounter" element is nil
+     * True if the "ArrayOfCounter" element is nil
      */
     boolean isNilArrayOfCounter();
     
     /**
-     * Sets the "arrayOfCounter" element
+     * Sets the "ArrayOfCounter" element
      */
     void setArrayOfCounter(com.cisco.schemas.ast.soap.ArrayOfCounterType arrayOfCounter);
     
     /**
-     * Appends and returns a new empty "arrayOfCounter" element
+     * Appends and returns a new empty "ArrayOfCounter" element
      */
     com.cisco.schemas.ast.soap.ArrayOfCounterType addNewArrayOfCounter();
     
     /**
-     * Nils the "arrayOfCounter" element
+     * Nils the "ArrayOfCounter" element
      */
     void setNilArrayOfCounter();
     
@@ -106,7 +106,7 @@ public interface ObjectInfoType extends XmlObject
         /** @param xmlAsString the string value to parse */
         public static com.cisco.schemas.ast.soap.ObjectInfoType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException { return (com.cisco.schemas.ast.soap.ObjectInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.cisco.schemas.ast.soap.ObjectInfoType.type, null); }
         /**
-         * Parsing does not enforce the schema, so a missing "multiInstance" or a misplaced child
+         * Parsing does not enforce the schema, so a missing "MultiInstance" or a misplaced child
          * is not reported here. Call validate() on the result to check it.
          */
         public static com.cisco.schemas.ast.soap.ObjectInfoType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException { return (com.cisco.schemas.ast.soap.ObjectInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.cisco.schemas.ast.soap.ObjectInfoType.type, options); }

@@ -3,7 +3,7 @@ package com.cisco.schemas.ast.soap;
 import org.apache.xmlbeans.XmlString;
 
 /**
- * String-valued schema type, used as the nillable "name" element of ObjectInfoType. Its text is
+ * String-valued schema type, used as the nillable "Name" element of ObjectInfoType. Its text is
  * accessed through the inherited XmlString methods.
  */
 public interface ObjectNameType extends XmlString

@@ -60,21 +60,21 @@ public interface PerfmonRemoveCounterDocument extends org.apache.xmlbeans.XmlObj
         .resolveHandle("perfmonremovecounter3c66elemtype");
 
     /**
-     * Gets the &quot;sessionHandle&quot; element
+     * Gets the &quot;SessionHandle&quot; element
      *
      * @generated
      */
     public SessionHandleType getSessionHandle();
 
     /**
-     * Sets the &quot;sessionHandle&quot; element
+     * Sets the &quot;SessionHandle&quot; element
      *
      * @generated
      */
     public void setSessionHandle(final SessionHandleType sessionHandle);
 
     /**
-     * Appends and returns a new empty &quot;sessionHandle&quot; element
+     * Appends and returns a new empty &quot;SessionHandle&quot; element
      *
      * @generated
      */
